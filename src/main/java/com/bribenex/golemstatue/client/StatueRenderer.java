@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.feature.ModelFeatureRenderer;
 import net.minecraft.client.renderer.state.level.CameraRenderState;
 import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -56,6 +57,11 @@ public final class StatueRenderer implements BlockEntityRenderer<StatueBlockEnti
                 0,
                 renderState.breakProgress
         );
+    }
+
+    @Override
+    public AABB getRenderBoundingBox(StatueBlockEntity blockEntity) {
+        return blockEntity.getRenderBoundingBox();
     }
 
     /**
