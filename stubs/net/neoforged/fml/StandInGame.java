@@ -3,6 +3,7 @@
 package net.neoforged.fml;
 
 import com.bribenex.golemstatue.blockentity.StatueBlockEntity;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -49,6 +50,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.neoforged.api.distmarker.Dist;
@@ -172,7 +174,49 @@ public final class StandInGame {
                 "block entity " + BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(entity.getType()) + " model " + statue.modelId(),
                 "outline " + state.getShape(level, POS, CollisionContext.empty())
                         + " collision " + state.getCollisionShape(level, POS, CollisionContext.empty()),
-                "render box " + renderer().getRenderBoundingBox(entity));
+                "render box " + renderer().getRenderBoundingBox(entity),
+                blockModel(Identifier.fromNamespaceAndPath(MOD_ID, name), state));
+    }
+
+    /**
+     * The placed state's block model as the game's resource load finds it: the first variant in
+     * blockstates/&lt;name&gt;.json whose "property=value,..." key matches the state, then the model it names.
+     */
+    private static String blockModel(Identifier id, BlockState state) {
+        JsonObject blockstate = resource(id, "blockstates/" + id.path());
+        if (blockstate == null) {
+            return "block model missing: no blockstates for " + id;
+        }
+        for (Map.Entry<String, JsonElement> variant : blockstate.getAsJsonObject("variants").entrySet()) {
+            if (matches(variant.getKey(), state)) {
+                Identifier modelId = Identifier.parse(variant.getValue().getAsJsonObject().get("model").getAsString());
+                JsonObject model = resource(modelId, "models/" + modelId.path());
+                if (model == null) {
+                    return "block model missing: " + modelId;
+                }
+                return "block model " + modelId + " draws " + (model.has("elements") ? model.getAsJsonArray("elements").size() : 0)
+                        + " elements, particle " + model.getAsJsonObject("textures").get("particle").getAsString();
+            }
+        }
+        return "block model missing: no variant of " + id + " matches the state";
+    }
+
+    private static boolean matches(String variant, BlockState state) {
+        for (String pair : variant.isEmpty() ? new String[0] : variant.split(",")) {
+            String[] nameValue = pair.split("=");
+            Property<?> property = state.getBlock().getStateDefinition().getProperty(nameValue[0]);
+            if (property == null || !state.getValue(property).toString().equals(nameValue[1])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A JSON resource of the namespace, or null when there is none. */
+    private static JsonObject resource(Identifier namespace, String path) {
+        InputStream json = StandInGame.class.getClassLoader()
+                .getResourceAsStream("assets/" + namespace.namespace() + "/" + path + ".json");
+        return json == null ? null : JsonParser.parseReader(new InputStreamReader(json, StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     private BlockState placed() {
@@ -212,13 +256,11 @@ public final class StandInGame {
     private List<String> item(String name) {
         Identifier id = Identifier.fromNamespaceAndPath(MOD_ID, name);
         Item item = BuiltInRegistries.ITEM.getValue(id);
-        InputStream json = StandInGame.class.getClassLoader()
-                .getResourceAsStream("assets/" + id.namespace() + "/items/" + id.path() + ".json");
+        JsonObject json = resource(id, "items/" + id.path());
         if (item == null || json == null) {
             throw new IllegalArgumentException("unknown statue " + name);
         }
-        JsonObject model = JsonParser.parseReader(new InputStreamReader(json, StandardCharsets.UTF_8))
-                .getAsJsonObject().getAsJsonObject("model");
+        JsonObject model = json.getAsJsonObject("model");
         if (!"minecraft:special".equals(model.get("type").getAsString())) {
             throw new IllegalStateException(id + " has no special model");
         }

@@ -14,6 +14,11 @@ public final class ItemStack {
         this.item = item;
     }
 
+    /** As in the game, a stack of the air item is the empty stack. */
+    public boolean isEmpty() {
+        return item == Items.AIR;
+    }
+
     public Item getItem() {
         return item;
     }

@@ -71,7 +71,8 @@ class GolemStatueTest {
                 "placed golemstatue:statue_3 facing west",
                 "block entity golemstatue:golem_statue model golemstatue:statue_3",
                 "outline AABB[minX=0.0, minY=0.0, minZ=0.0, maxX=1.0, maxY=0.625, maxZ=1.0] collision empty",
-                "render box AABB[minX=-8.0, minY=56.0, minZ=-8.0, maxX=9.0, maxY=73.0, maxZ=9.0]"),
+                "render box AABB[minX=-8.0, minY=56.0, minZ=-8.0, maxX=9.0, maxY=73.0, maxZ=9.0]",
+                "block model golemstatue:block/statue draws 0 elements, particle minecraft:block/stone"),
                 game.run("place statue_3 west"));
         assertEquals("block entity golemstatue:golem_statue model golemstatue:iron_golem_monument",
                 game.run("place village_iron_golem_monument north").get(1));

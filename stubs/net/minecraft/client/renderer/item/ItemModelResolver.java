@@ -7,10 +7,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public final class ItemModelResolver {
-    /** Sets the render state up to draw the stack in the display context; level and owner may be null. */
+    /** Sets the render state up to draw the stack in the display context, and nothing for the empty stack; level and owner may be null. */
     public void updateForTopItem(ItemStackRenderState renderState, ItemStack stack, ItemDisplayContext displayContext,
             Level level, Player owner, int seed) {
         renderState.clear();
+        if (stack.isEmpty()) {
+            return;
+        }
         renderState.stack = stack;
         renderState.displayContext = displayContext;
     }

@@ -69,12 +69,12 @@ class StatueRenderingTest {
         List<Drawn> drawn = render("statue_6", "south", "");
         assertEquals(List.of("block", "block", "block", "item", "block", "block", "item", "head", "block", "block", "block",
                 "block", "block"), drawn.stream().map(part -> part.what().split(" ")[0]).toList());
-        assertEquals("item minecraft:barrier", drawn.get(3).what());
+        assertEquals("item minecraft:mossy_cobblestone", drawn.get(3).what());
 
         // statue_6's anchor, part 0, is a block.
         List<Drawn> breaking = run("render 7");
         assertEquals(drawn, breaking.subList(0, 13));
-        assertEquals(new Drawn("breaking minecraft:barrier", drawn.get(0).at()), breaking.get(13));
+        assertEquals(new Drawn("breaking minecraft:mossy_stone_brick_slab", drawn.get(0).at()), breaking.get(13));
         assertTrue(game.run("render 7").get(13).contains(" progress 7 "));
     }
 

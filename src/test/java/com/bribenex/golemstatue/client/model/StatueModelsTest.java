@@ -1,6 +1,7 @@
 package com.bribenex.golemstatue.client.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,22 +9,22 @@ import com.bribenex.golemstatue.registry.ModStatues;
 import com.bribenex.golemstatue.registry.StatueEntry;
 import com.mojang.authlib.GameProfile;
 
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.neoforged.fml.StandInGame;
 
@@ -58,22 +59,9 @@ class StatueModelsTest {
             Map.entry("wildwood_swordsman_statue", "hhhhhhhhhhbbbbbbbbhbbbbbbbbibbb"));
     private static final String CREEPER_HEAD = "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvYjdhNjYzNmQ5NmQwOGY2MTkzOWE2MGY1N2VlMGQwMjk5YzBiZDI3M2IyYmQzMGMxZWZlNGY3NGU0MzNhIn19fQ==";
 
-    private static Block stoneButton;
-    private static Item stoneSword;
-
-    /** Vanilla content the stand-in lacks, registered before any model is baked. */
     @BeforeAll
     static void load() throws ReflectiveOperationException {
         StandInGame.start();
-        stoneButton = BuiltInRegistries.BLOCK.register(Identifier.withDefaultNamespace("stone_button"),
-                new Block(BlockBehaviour.Properties.of()) {
-                    @Override
-                    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-                        builder.add(BlockStateProperties.HORIZONTAL_FACING);
-                    }
-                });
-        BuiltInRegistries.BLOCK.register(Identifier.withDefaultNamespace("short_grass"), new Block(BlockBehaviour.Properties.of()));
-        stoneSword = BuiltInRegistries.ITEM.register(Identifier.withDefaultNamespace("stone_sword"), new Item(new Item.Properties()));
     }
 
     private static StatueModelDefinition model(String path) {
@@ -106,25 +94,38 @@ class StatueModelsTest {
         assertEquals(CREEPER_HEAD, head.getProperties().get("textures").iterator().next().value());
         assertEquals(UUID.nameUUIDFromBytes(CREEPER_HEAD.getBytes(StandardCharsets.UTF_8)), head.getId());
         assertEquals(new Vector3f(1, 0, 0), creeper.rootTransform().getTranslation(new Vector3f()));
-        assertEquals(Blocks.BARRIER, ((StatueModelDefinition.BlockPart) creeper.part(3)).state().getBlock());
+        assertEquals(vanilla(BuiltInRegistries.BLOCK, "stone_pressure_plate"), ((StatueModelDefinition.BlockPart) creeper.part(3)).state().getBlock());
 
         StatueModelDefinition knight = model("shielded_knight_statue");
-        assertEquals(stoneSword, ((StatueModelDefinition.ItemPart) knight.part(8)).stack().getItem());
+        assertEquals(vanilla(BuiltInRegistries.ITEM, "stone_sword"), ((StatueModelDefinition.ItemPart) knight.part(8)).stack().getItem());
+        assertEquals(Items.AIR, ((StatueModelDefinition.ItemPart) knight.part(9)).stack().getItem());
+    }
+
+    private static <T> T vanilla(Registry<T> registry, String path) {
+        return registry.getValue(Identifier.withDefaultNamespace(path));
     }
 
     @Test
-    void lookupsFallBackAsWritten() {
+    void lookupsFallBackAsWritten() throws ReflectiveOperationException {
         assertSame(model("golem"), model("no_such_statue"));
-        assertEquals(Items.BARRIER, ((StatueModelDefinition.ItemPart) model("shielded_knight_statue").part(9)).stack().getItem());
 
-        // minecraft:grass is looked up as short_grass; blocks the stand-in lacks are barrier; stone_button's
-        // "facing" is set, and its unknown "face" and "powered" are skipped.
+        // Ids that nothing registers are drawn as barrier.
+        Method createItem = StatueModels.class.getDeclaredMethod("createItem", String.class);
+        Method createBlockState = StatueModels.class.getDeclaredMethod("createBlockState", Identifier.class, String[].class);
+        createItem.setAccessible(true);
+        createBlockState.setAccessible(true);
+        assertEquals(Items.BARRIER, ((ItemStack) createItem.invoke(null, "minecraft:no_such_item")).getItem());
+        assertEquals(Blocks.BARRIER.defaultBlockState(),
+                createBlockState.invoke(null, Identifier.withDefaultNamespace("no_such_block"), new String[0]));
+
+        // minecraft:grass is looked up as short_grass; stone_button's "facing" is set, and its unknown
+        // "face" and "powered" are skipped.
         List<BlockState> relic = model("buried_relic_monument").parts().stream()
                 .map(part -> ((StatueModelDefinition.BlockPart) part).state()).toList();
         List<Block> blocks = relic.stream().map(BlockState::getBlock).toList();
-        assertTrue(blocks.contains(BuiltInRegistries.BLOCK.getValue(Identifier.withDefaultNamespace("short_grass"))));
-        assertTrue(blocks.contains(Blocks.BARRIER));
-        BlockState button = stoneButton.defaultBlockState().setValue(BlockStateProperties.HORIZONTAL_FACING, Direction.EAST);
-        assertEquals(List.of(button, button, button), relic.stream().filter(state -> state.getBlock() == stoneButton).toList());
+        assertTrue(blocks.contains(vanilla(BuiltInRegistries.BLOCK, "short_grass")));
+        assertFalse(blocks.contains(Blocks.BARRIER));
+        BlockState button = Blocks.STONE_BUTTON.defaultBlockState().setValue(BlockStateProperties.HORIZONTAL_FACING, Direction.EAST);
+        assertEquals(List.of(button, button, button), relic.stream().filter(state -> state.getBlock() == Blocks.STONE_BUTTON).toList());
     }
 }
