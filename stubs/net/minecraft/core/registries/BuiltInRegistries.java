@@ -2,6 +2,7 @@
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -10,8 +11,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public final class BuiltInRegistries {
-    public static final Registry<Block> BLOCK = new Registry<>();
-    public static final Registry<Item> ITEM = new Registry<>();
+    public static final Registry<Block> BLOCK = new Registry<>(Identifier.withDefaultNamespace("air"));
+    public static final Registry<Item> ITEM = new Registry<>(Identifier.withDefaultNamespace("air"));
     public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
     public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
 

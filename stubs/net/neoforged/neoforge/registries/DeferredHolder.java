@@ -20,7 +20,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
     @Override
     @SuppressWarnings("unchecked")
     public T get() {
-        R value = registry.getValue(id);
+        R value = registry.getOptional(id).orElse(null);
         if (value == null) {
             throw new NullPointerException("Trying to access unbound value: " + id);
         }

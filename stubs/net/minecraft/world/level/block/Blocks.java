@@ -11,10 +11,11 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 /**
- * Only the vanilla blocks this mod and its model data name, and barrier, its fallback: ids and plain
+ * Only air, the vanilla blocks this mod and its model data name, and barrier, its fallback: ids and plain
  * blocks. Of their state properties only stone_button's facing is stood in.
  */
 public final class Blocks {
+    public static final Block AIR = register("air");
     public static final Block STONE = register("stone");
     public static final Block BARRIER = register("barrier");
     public static final Block STONE_BUTTON = BuiltInRegistries.BLOCK.register(Identifier.withDefaultNamespace("stone_button"),

@@ -13,14 +13,14 @@ final class GolemStatueModel {
     }
 
     /**
-     * Expects exactly 16 values in the column-major order used by ModelSupport.matrix.
+     * Expects exactly 16 values in the row-major order used by ModelSupport.matrix.
      */
     private static Matrix4f correctedHeadMatrix(float... values) {
         if (values.length != 16) {
             throw new IllegalArgumentException("A matrix needs 16 values");
         }
-        // Negating indices 0,4,8,12 and 2,6,10,14 flips rows x and z, including translation. This
-        // equals a 180° turn about Y applied after the matrix. The clone leaves the caller's array
+        // Negating indices 0,4,8,12 and 2,6,10,14 flips columns x and z, leaving the translation. This
+        // equals a 180° turn about Y applied before the matrix. The clone leaves the caller's array
         // unchanged.
         float[] corrected = values.clone();
         corrected[0] = -corrected[0];

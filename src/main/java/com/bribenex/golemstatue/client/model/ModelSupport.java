@@ -24,7 +24,7 @@ public final class ModelSupport {
      * missing.
      */
     public static ItemStack item(String id) {
-        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+        Item item = ForgeRegistries.ITEMS.containsKey(new ResourceLocation(id)) ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)) : null;
         if (item == null) {
             item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:barrier"));
         }
@@ -58,7 +58,7 @@ public final class ModelSupport {
      * check runs.
      */
     public static BlockState blockState(String id, String... pairs) {
-        Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
+        Block block = ForgeRegistries.BLOCKS.containsKey(new ResourceLocation(id)) ? ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)) : null;
         if (block == null) {
             block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:barrier"));
         }
@@ -90,7 +90,7 @@ public final class ModelSupport {
     }
 
     /**
-     * Values are column-major: v[0..3] is the first column, and v[12..14] is the translation.
+     * Values are row-major: v[0..3] is the first row, and v[3], v[7] and v[11] are the translation.
      */
     public static Matrix4f matrix(float... v) {
         if (v.length != 16) {

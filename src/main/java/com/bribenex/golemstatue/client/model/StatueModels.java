@@ -151,7 +151,7 @@ public final class StatueModels {
 
 	private static ItemStack createItem(String id) {
 		final var identifier = Identifier.parse(id);
-		Item item = BuiltInRegistries.ITEM.getValue(identifier);
+		Item item = BuiltInRegistries.ITEM.getOptional(identifier).orElse(null);
 		// Unresolved item ids are drawn as a barrier.
 		if (item == null) item = BuiltInRegistries.ITEM.getValue(BARRIER_ID);
 		if (item == null) throw new IllegalStateException("Unable to resolve sculpture item or barrier fallback: " + identifier);
@@ -170,7 +170,7 @@ public final class StatueModels {
 	private static BlockState createBlockState(Identifier id, String[] properties) {
 		// The id "grass" is looked up as "short_grass".
 		final var blockId = LEGACY_GRASS_ID.equals(id) ? SHORT_GRASS_ID : id;
-		Block block = BuiltInRegistries.BLOCK.getValue(blockId);
+		Block block = BuiltInRegistries.BLOCK.getOptional(blockId).orElse(null);
 		if (block == null) block = BuiltInRegistries.BLOCK.getValue(BARRIER_ID);
 		if (block == null) throw new IllegalStateException("Unable to resolve sculpture block or barrier fallback: " + blockId);
 		var state = block.defaultBlockState();
