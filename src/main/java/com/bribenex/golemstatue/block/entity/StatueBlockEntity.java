@@ -18,7 +18,7 @@ public final class StatueBlockEntity extends class_2586 {
      */
     public String modelKey() {
         return method_11010().method_26204() instanceof StatueBlock statueBlock
-                ? statueBlock.modelKey()
+                ? statueBlock.modelId().method_12832()
                 : "golem_statue";
     }
 }
