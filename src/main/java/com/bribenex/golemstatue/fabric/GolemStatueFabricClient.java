@@ -15,7 +15,7 @@ import net.minecraft.class_5699;
 public final class GolemStatueFabricClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        class_5616.method_32144(ModBlockEntities.STATUE, StatueRenderer::new);
+        class_5616.method_32144(ModBlockEntities.STATUE.get(), StatueRenderer::new);
 
         registerSpecialRenderer();
     }

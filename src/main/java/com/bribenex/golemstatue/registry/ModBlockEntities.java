@@ -23,4 +23,8 @@ public final class ModBlockEntities {
 
     private ModBlockEntities() {
     }
+
+    public static void bootstrap() {
+        // Calling this loads the class, whose static initializer registers the statue block entity type.
+    }
 }

@@ -22,6 +22,10 @@ public final class ModCreativeTabs {
     private ModCreativeTabs() {
     }
 
+    public static void bootstrap() {
+        // Calling this loads the class, whose static initializer registers the statues tab.
+    }
+
     /**
      * Attaches the tab register to the given bus; without this call the tab is never created.
      */
