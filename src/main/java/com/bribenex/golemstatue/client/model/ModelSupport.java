@@ -35,19 +35,19 @@ public final class ModelSupport {
     }
 
     /**
-     * The name is stored as the texture value. Its Id is a name-based UUID, so the same name
-     * always gives the same owner id.
+     * The head texture is stored as the owner's texture value. Its Id is a name-based UUID of the
+     * texture, so the same texture always gives the same owner id.
      */
-    public static ItemStack head(String name) {
+    public static ItemStack head(String headTexture) {
         ItemStack stack = item("minecraft:player_head");
         CompoundTag texture = new CompoundTag();
-        texture.m_128359_("Value", name);
+        texture.m_128359_("Value", headTexture);
         ListTag textures = new ListTag();
         textures.add(texture);
         CompoundTag properties = new CompoundTag();
         properties.m_128365_("textures", textures);
         CompoundTag owner = new CompoundTag();
-        owner.m_128362_("Id", UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)));
+        owner.m_128362_("Id", UUID.nameUUIDFromBytes(headTexture.getBytes(StandardCharsets.UTF_8)));
         owner.m_128365_("Properties", properties);
         stack.m_41700_("SkullOwner", owner);
         return stack;

@@ -158,11 +158,11 @@ public final class StatueModels {
 		return new ItemStack(item);
 	}
 
-	private static ItemStack createPlayerHead(String playerName) {
+	private static ItemStack createPlayerHead(String texture) {
 		final var stack = new ItemStack(Items.PLAYER_HEAD);
 		stack.set(
 				DataComponents.PROFILE,
-				ResolvableProfile.createResolved(PlayerHeadProfiles.create(playerName))
+				ResolvableProfile.createResolved(PlayerHeadProfiles.create(texture))
 		);
 		return stack;
 	}
