@@ -6,7 +6,6 @@ import com.bribenex.golemstatue.item.StatueBlockItem;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.BuiltinItemRendererRegistry;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2350;
 import net.minecraft.class_4587;
@@ -21,9 +20,7 @@ public final class StatueItemRenderer implements BuiltinItemRendererRegistry.Dyn
    }
 
    public void render(class_1799 stack, class_811 displayContext, class_4587 poseStack, class_4597 buffers, int packedLight, int packedOverlay) {
-      class_1792 stackItem = stack.method_7909();
-      if (stackItem instanceof StatueBlockItem) {
-         StatueBlockItem item = (StatueBlockItem)stackItem;
+      if (stack.method_7909() instanceof StatueBlockItem item) {
          float scale = item.itemScale();
          // Pop in finally so an exception from renderModel cannot leave the pose stack unbalanced
          // for later item rendering.
