@@ -126,7 +126,7 @@ public final class ModContent {
         class_5321<class_1761> groupKey = class_5321.method_29179(class_7924.field_44688, FunctionalSculpturesFabric.id("statues"));
         // The group icon is STATUE_1's item.
         STATUES_GROUP = class_2378.method_39197(class_7923.field_44687, groupKey, FabricItemGroup.builder()
-                .method_47321(class_2561.method_43469("item_group.golemstatue.statues", new Object[0]))
+                .method_47321(class_2561.method_43469("item_group.golemstatue.statues"))
                 .method_47320(() -> new class_1799(STATUE_1.item()))
                 .method_47317((context, entries) -> {
                     for (StatueEntry entry : MUTABLE_ENTRIES) {
