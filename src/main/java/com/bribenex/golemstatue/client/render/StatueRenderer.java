@@ -55,9 +55,9 @@ public final class StatueRenderer implements class_827<StatueBlockEntity> {
             return;
         }
 
-        class_310 renderer = class_310.method_1551();
-        class_918 itemRenderer = renderer.method_1480();
-        class_776 blockRenderer = renderer.method_1541();
+        class_310 client = class_310.method_1551();
+        class_918 itemRenderer = client.method_1480();
+        class_776 blockRenderer = client.method_1541();
 
         // This is the live matrix of the current stack entry. It is overwritten in place for each
         // part.
