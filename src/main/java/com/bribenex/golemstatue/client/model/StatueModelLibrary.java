@@ -224,12 +224,12 @@ public final class StatueModelLibrary {
                 for (int x = 0; x <= 1; x++) {
                     for (int y = 0; y <= 1; y++) {
                         for (int z = 0; z <= 1; z++) {
-                            float yy = transform.m01() * x
+                            float cornerY = transform.m01() * x
                                     + transform.m11() * y
                                     + transform.m21() * z
                                     + transform.m31();
-                            minY = Math.min(minY, yy);
-                            maxY = Math.max(maxY, yy);
+                            minY = Math.min(minY, cornerY);
+                            maxY = Math.max(maxY, cornerY);
                         }
                     }
                 }
