@@ -121,14 +121,14 @@ public final class StatueRenderBudget {
         double dz = pos.method_10260() + 0.5D - client.field_1724.method_23321();
         double distanceSquared = dx * dx + dy * dy + dz * dz;
 
-        int score = definition.fullPartCount();
+        int partCount = definition.fullPartCount();
         double fullDistance;
         double mediumDistance;
         if (profile == PERFORMANCE) {
-            if (score >= 50) {
+            if (partCount >= 50) {
                 fullDistance = 12.0D;
                 mediumDistance = 21.0D;
-            } else if (score >= 30) {
+            } else if (partCount >= 30) {
                 fullDistance = 16.0D;
                 mediumDistance = 28.0D;
             } else {
@@ -136,20 +136,20 @@ public final class StatueRenderBudget {
                 mediumDistance = 36.0D;
             }
         } else if (profile == BALANCED) {
-            if (score >= 50) {
+            if (partCount >= 50) {
                 fullDistance = 18.0D;
                 mediumDistance = 32.0D;
-            } else if (score >= 30) {
+            } else if (partCount >= 30) {
                 fullDistance = 23.0D;
                 mediumDistance = 40.0D;
             } else {
                 fullDistance = 31.0D;
                 mediumDistance = 48.0D;
             }
-        } else if (score >= 50) {
+        } else if (partCount >= 50) {
             fullDistance = 28.0D;
             mediumDistance = 48.0D;
-        } else if (score >= 30) {
+        } else if (partCount >= 30) {
             fullDistance = 34.0D;
             mediumDistance = 56.0D;
         } else {
